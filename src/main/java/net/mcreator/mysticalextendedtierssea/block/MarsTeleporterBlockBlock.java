@@ -1,0 +1,9 @@
+package net.mcreator.mysticalextendedtierssea.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MarsTeleporterBlockBlock extends Block {
+	public MarsTeleporterBlockBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in for Minecraft.
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.monster;
+
+// Stand-in for Minecraft.
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+}

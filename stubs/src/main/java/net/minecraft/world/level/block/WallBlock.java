@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+// Stand-in for Minecraft.
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}
