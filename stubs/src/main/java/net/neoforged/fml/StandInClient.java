@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -31,9 +32,10 @@ public class StandInClient {
 
 	public StandInClient() {
 		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
 		new MysticalExtendedTiersTwoSeaMod(modBus);
-		modBus.register(MysticalExtendedTiersTwoSeaModModels.class);
-		modBus.register(MysticalExtendedTiersTwoSeaModEntityRenderers.class);
+		for (Class<?> subscriber : List.of(MysticalExtendedTiersTwoSeaModModels.class, MysticalExtendedTiersTwoSeaModEntityRenderers.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		for (Event event : List.of(blocks, entityTypes, items, layers, renderers))
 			modBus.post(event);
 	}

@@ -19,7 +19,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
+			throw new NullPointerException("Unbound: " + id);
 		return value;
 	}
 
